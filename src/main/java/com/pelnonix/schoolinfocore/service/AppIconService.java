@@ -19,6 +19,12 @@ public class AppIconService {
     protected PreferencesManager preferencesManager;
     protected OrganizationManager organizationManager;
 
+    public AppIconService(Context context, PreferencesManager preferencesManager, OrganizationManager organizationManager) {
+        this.context = context;
+        this.preferencesManager = preferencesManager;
+        this.organizationManager = organizationManager;
+    }
+
     public boolean canChangeIcon() {
         PackageInfo packageInfo = null;
         try {

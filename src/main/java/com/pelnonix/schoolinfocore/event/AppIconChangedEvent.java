@@ -1,0 +1,10 @@
+package com.pelnonix.schoolinfocore.event;
+
+public class AppIconChangedEvent {
+
+    private final String alias;
+
+    public AppIconChangedEvent(String alias) {
+        this.alias = alias;
+    }
+}

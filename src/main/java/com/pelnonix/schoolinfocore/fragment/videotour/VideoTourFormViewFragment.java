@@ -1,0 +1,24 @@
+package com.pelnonix.schoolinfocore.fragment.videotour;
+
+import android.app.Fragment;
+
+import com.pelnonix.schoolinfocore.event.KeyboardVisibilityChangedEvent;
+import com.pelnonix.schoolinfocore.service.Bus;
+
+public class VideoTourFormViewFragment extends Fragment {
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Bus.register(this);
+    }
+
+    @Override
+    public void onStop() {
+        Bus.unregister(this);
+        super.onStop();
+    }
+
+    public void onKeyboardVisibilityChanged(KeyboardVisibilityChangedEvent event) {
+    }
+}
