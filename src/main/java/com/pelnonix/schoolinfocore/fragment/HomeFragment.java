@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.pelnonix.schoolinfocore.R;
 import com.pelnonix.schoolinfocore.event.AppIconChangedEvent;
@@ -14,8 +15,20 @@ import com.pelnonix.schoolinfocore.event.NewsfeedSlidesChangedEvent;
 import com.pelnonix.schoolinfocore.event.NoHomeHeaderAvailableEvent;
 import com.pelnonix.schoolinfocore.event.content.AbDaysChangedEvent;
 import com.pelnonix.schoolinfocore.event.content.NewsChangedEvent;
+import com.pelnonix.schoolinfocore.service.AppIconService;
+import com.pelnonix.schoolinfocore.service.OrganizationManager;
+import com.pelnonix.schoolinfocore.service.PreferencesManager;
 
 public class HomeFragment extends OfflineFragmentBase {
+
+    private AppIconService appIconService;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        PreferencesManager preferencesManager = new PreferencesManager(getActivity());
+        appIconService = new AppIconService(getActivity(), preferencesManager, new OrganizationManager(preferencesManager));
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -26,6 +39,9 @@ public class HomeFragment extends OfflineFragmentBase {
     }
 
     public void onAppIconChanged(AppIconChangedEvent event) {
+        Integer iconId = appIconService.getCurrentAppIconResourceId();
+        if (iconId != null)
+            ((ImageView) getView().findViewById(R.id.app_icon)).setImageResource(iconId);
     }
 
     public void onNavigationDrawerOpened(NavigationDrawerOpenedEvent event) {
