@@ -10,6 +10,8 @@ import com.pelnonix.schoolinfocore.BuildConfig;
 import com.pelnonix.schoolinfocore.event.AppIconChangedEvent;
 import com.pelnonix.schoolinfocore.network.ApiClient;
 
+import java.util.Locale;
+
 public class AppIconService {
 
     private final static String US_ALIAS = ".UsOrg";
@@ -90,7 +92,7 @@ public class AppIconService {
             String region = ApiClient.CURRENT_BASE_URL.contains("https://www.north-region.example") ? "ca" : "us";
             // For example, US org 42 looks up drawable "ic_us_org_42". getIdentifier returns 0
             // when no drawable has that name.
-            String name = String.format("ic_%s_org_%d", region, orgId);
+            String name = String.format(Locale.ROOT, "ic_%s_org_%d", region, orgId);
 
             try {
                 return context.getResources().getIdentifier(name, "drawable", context.getPackageName());

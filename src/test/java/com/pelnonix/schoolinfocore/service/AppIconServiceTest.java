@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Locale;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -90,6 +92,17 @@ public class AppIconServiceTest {
             assertEquals(Integer.valueOf(R.drawable.ic_ca_org_42), service.getAppIconResourceId(42));
         } finally {
             ApiClient.CURRENT_BASE_URL = baseUrl;
+        }
+    }
+
+    @Test
+    public void iconResourceIdIsFoundWhenTheLocaleUsesNativeDigits() {
+        Locale locale = Locale.getDefault();
+        try {
+            Locale.setDefault(new Locale("fa"));
+            assertEquals(Integer.valueOf(R.drawable.ic_us_org_42), service.getAppIconResourceId(42));
+        } finally {
+            Locale.setDefault(locale);
         }
     }
 
