@@ -1,9 +1,5 @@
 package com.pelnonix.schoolinfocore.event;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.Map;
-
 import com.pelnonix.schoolinfocore.fragment.HomeFragment;
 
 import org.greenrobot.eventbus.SubscriberMethod;
@@ -12,6 +8,10 @@ import org.greenrobot.eventbus.meta.SubscriberInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
