@@ -28,10 +28,9 @@ public class AppIconService {
     }
 
     public boolean canChangeIcon() {
-        PackageInfo packageInfo = null;
         try {
             PackageManager manager = context.getPackageManager();
-            packageInfo = manager.getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES);
+            PackageInfo packageInfo = manager.getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES);
             String defaultAlias = getDefaultAliasName();
             for (ActivityInfo info : packageInfo.activities) {
                 // The contains checks match any per-org alias, such as ".UsOrg7".
