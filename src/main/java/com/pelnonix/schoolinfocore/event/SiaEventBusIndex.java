@@ -414,13 +414,8 @@ public class SiaEventBusIndex implements SubscriberInfoIndex {
         // Exact-class match only. A subclass that is not listed gets null here, even when its
         // parent is. EventBus then looks up the parent class separately as it walks up the
         // hierarchy.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
         // A null result means the class is not indexed. EventBus then finds that class's
         // subscriber methods by reflection instead.
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
